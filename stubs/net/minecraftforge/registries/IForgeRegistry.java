@@ -1,0 +1,4 @@
+// Forge 36 stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> { void register(V value); }
