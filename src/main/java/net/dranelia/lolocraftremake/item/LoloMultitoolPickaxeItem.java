@@ -61,13 +61,13 @@ public class LoloMultitoolPickaxeItem extends LolocraftremakeModElements.ModElem
 
         @Override
         public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-            itemstack.func_222118_a((int) 1, sourceentity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+            itemstack.func_222118_a(1, sourceentity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
             return true;
         }
 
         @Override
         public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-            itemstack.func_222118_a((int) 1, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+            itemstack.func_222118_a(1, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
             return true;
         }
 
